@@ -1,0 +1,21 @@
+package perry.mods.IronManMod.Item;
+
+import unnamed.mt;
+import unnamed.wh;
+import unnamed.wj;
+
+/**
+ * Armor piece that stores in cz the result of iconRegister.a("IronManMod:IronManBody").
+ */
+public class ItemIronManBodyArmor extends wh{
+    public ItemIronManBodyArmor(int id, wj armorMaterial, int armorType)
+    {
+        super(id, armorMaterial, armorType, armorType);
+    }
+
+    @Override
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("IronManMod:IronManBody");
+    }
+}

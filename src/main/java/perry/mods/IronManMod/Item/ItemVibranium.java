@@ -1,0 +1,21 @@
+package perry.mods.IronManMod.Item;
+
+import unnamed.mt;
+import unnamed.yc;
+
+/**
+ * Plain item whose only override stores in cz the result of
+ * iconRegister.a("IronManMod:Vibranium").
+ */
+public class ItemVibranium extends yc {
+    public ItemVibranium(int id)
+    {
+        super(id);
+    }
+
+    @Override
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("IronManMod:Vibranium");
+    }
+}
