@@ -1,0 +1,6 @@
+package perry.mods.IronManMod.common;
+
+public class ClientProxy extends CommonProxy
+{
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLPostInitializationEvent: empty.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

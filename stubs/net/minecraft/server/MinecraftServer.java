@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MinecraftServer: empty.
+package net.minecraft.server;
+
+public class MinecraftServer
+{
+}

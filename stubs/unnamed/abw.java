@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's World (abw): empty.
+package unnamed;
+
+public class abw
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's network manager (cm): empty.
+package unnamed;
+
+public class cm
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's login packet (ep): empty.
+package unnamed;
+
+public class ep
+{
+}

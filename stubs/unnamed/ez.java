@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net handler (ez): empty.
+package unnamed;
+
+public class ez
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's login handler (jy): empty.
+package unnamed;
+
+public class jy
+{
+}

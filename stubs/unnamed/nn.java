@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Entity (nn): empty.
+package unnamed;
+
+public class nn
+{
+}
