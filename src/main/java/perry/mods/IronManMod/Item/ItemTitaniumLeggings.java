@@ -17,6 +17,6 @@ public class ItemTitaniumLeggings extends wh {
     @Override
     public void a(mt iconRegister)
     {
-        this.cz = iconRegister.a("IronManMod:IronManLeggings");
+        this.cz = iconRegister.a("IronManMod:TitaniumLeggings");
     }
 }

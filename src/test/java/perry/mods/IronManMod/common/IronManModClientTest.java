@@ -1,5 +1,6 @@
 package perry.mods.IronManMod.common;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -44,5 +45,6 @@ public class IronManModClientTest
 				assertNotNull(item.unlocalizedName, getClass().getResource(item.cz.path));
 			}
 		}
+		assertNotEquals(IronManMod.IronManLeggings.cz.path, IronManMod.TitaniumLeggings.cz.path);
 	}
 }
